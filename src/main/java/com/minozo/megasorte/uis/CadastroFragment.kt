@@ -51,7 +51,6 @@ class CadastroFragment : Fragment() {
 
     private fun singUp() {
 
-        binding.layoutBtnCreateAcc.setOnClickListener {
             mProgressDialog = ProgressDialog(requireContext()).apply {
                 setMessage("Aguarde, carregando dados...")
                 show()
@@ -71,7 +70,6 @@ class CadastroFragment : Fragment() {
                     recupereDados(name, email, password)
                 }
             }
-        }
     }
 
     private fun checkPolitica() {
