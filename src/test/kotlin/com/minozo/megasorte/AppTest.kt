@@ -58,9 +58,8 @@ abstract class AppTest {
 
     fun text(id: Int) = find<TextView>(id).text.toString()
 
-    /** The texts shown on the screen (the open dialog's, if one is open), in order. */
-    fun texts(view: View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
-        ?: activity.window.decorView): List<String> = when {
+    /** The texts shown in the activity's window, in order. */
+    fun texts(view: View = activity.window.decorView): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
