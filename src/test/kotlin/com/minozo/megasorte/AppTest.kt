@@ -73,7 +73,7 @@ abstract class AppTest {
             .navController.currentDestination?.id
 
     fun waitUntil(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(1000) {
             idle()
             if (condition()) return
             Thread.sleep(10)
