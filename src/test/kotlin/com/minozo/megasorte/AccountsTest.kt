@@ -8,6 +8,7 @@ import com.google.firebase.database.FirebaseDatabase
 import com.minozo.megasorte.models.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -18,6 +19,12 @@ class AccountsTest : AppTest() {
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         return FirebaseDatabase.getInstance().reference.child("user").child(uid).get().result
             .getValue(User::class.java)
+    }
+
+    /** Signs up, then checks that no progress dialog is left open over the screen. */
+    private fun signUpAndCloseDialogs(name: String, email: String, terms: Boolean = true) {
+        signUp(name, email, terms = terms)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 
     private fun logIn(email: String, password: String) {
@@ -36,7 +43,7 @@ class AccountsTest : AppTest() {
     @Test
     fun anAccountIsCreatedAndOpensPerfil() {
         start()
-        signUp("Ana Souza", "ana@teste.com", "segredo1")
+        signUpAndCloseDialogs("Ana Souza", "ana@teste.com")
 
         assertEquals(R.id.perfilFragment, screen)
         assertEquals(User("Ana Souza", "ana@teste.com", ""), savedUser())
@@ -45,13 +52,13 @@ class AccountsTest : AppTest() {
     @Test
     fun signUpRefusesUntickedTermsBlankFieldsAndBadOrUsedEmails() {
         existingAccount("usado@teste.com")
-        signUp("Bia", "bia@teste.com", terms = false)
+        signUpAndCloseDialogs("Bia", "bia@teste.com", terms = false)
         assertEquals("aceite os termos para continuar!", toast())
-        signUp("", "bia@teste.com")
+        signUpAndCloseDialogs("", "bia@teste.com")
         assertEquals("Algum campo obrigatório está em branco!!", toast())
-        signUp("Bia", "bia-sem-arroba")
+        signUpAndCloseDialogs("Bia", "bia-sem-arroba")
         assertEquals("Formato de email inválido!", toast())
-        signUp("Bia", "usado@teste.com")
+        signUpAndCloseDialogs("Bia", "usado@teste.com")
         assertEquals("O endereço de e-mail já está sendo usado por outra conta!", toast())
         assertEquals(R.id.cadastroFragment, screen)
     }

@@ -59,6 +59,7 @@ class CadastroFragment : Fragment() {
                 val name = binding.edtNameSingUp.text.toString()
                 val email = binding.edtEmailSingUp.text.toString()
                 val password = binding.edtPasswordSingUp.text.toString()
+                it.dismiss()
                 if (name.isBlank() || email.isBlank() || password.isBlank()) {
                     Toast.makeText(
                         requireContext(),
@@ -66,7 +67,6 @@ class CadastroFragment : Fragment() {
                         Toast.LENGTH_LONG
                     ).show()
                 } else {
-                    it.dismiss()
                     recupereDados(name, email, password)
                 }
             }
@@ -90,8 +90,8 @@ class CadastroFragment : Fragment() {
         }.also {
             auth?.createUserWithEmailAndPassword(email, password)
                 ?.addOnCompleteListener { task ->
+                    it.dismiss()
                     if (task.isSuccessful) {
-                        mProgressDialog.dismiss()
                         val user = auth!!.currentUser
                         if (user != null) {
                             addUserToDatabase(name, email, password)
