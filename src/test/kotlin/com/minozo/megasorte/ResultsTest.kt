@@ -7,6 +7,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 class ResultsTest : AppTest() {
@@ -21,14 +23,19 @@ class ResultsTest : AppTest() {
                        {"nome": "Quina", "numero_ganhadores": 35, "valor_total": 52470.18}],
          "concurso_proximo": ${number + 1}, "data_proximo_concurso": "2024-02-01", "valor_estimado_proximo_concurso": 1.0E7}"""
 
-    @Before
-    fun api() {
+    /** Serves these contests; a lottery without one is answered 404. */
+    private fun serve(vararg contests: String) {
         val data = File.createTempFile("resultados", ".json")
         data.deleteOnExit()
-        data.writeText("[" + listOf(contest("megasena", 11, false, false), contest("megasena", 12, true, false),
-            contest("lotofacil", 22, false, true), contest("lotofacil", 21, true, false)).joinToString(",") + "]")
+        data.writeText(contests.joinToString(",", "[", "]"))
         server = LotteryApiServer.start(0, data.toPath())
         System.setProperty("megasorte.api.url", "http://127.0.0.1:${server.address.port}/")
+    }
+
+    @Before
+    fun api() {
+        serve(contest("megasena", 11, false, false), contest("megasena", 12, true, true),
+            contest("lotofacil", 22, false, true), contest("lotofacil", 21, true, false))
         start()
         signUp("Iara")
     }
@@ -44,11 +51,35 @@ class ResultsTest : AppTest() {
             texts(find<RecyclerView>(R.id.rv_teste))
     }
 
+    /** The apportioning dialog leads back to perfil; back again, the result shows its winners once. */
+    private fun apportioningLeadsBack() {
+        tap(R.id.btn_email_enviado)
+        assertEquals(R.id.perfilFragment, screen)
+        back()
+        waitUntil { find<RecyclerView>(R.id.rv_teste).adapter != null }
+        assertEquals(2, find<RecyclerView>(R.id.rv_teste).adapter!!.itemCount)
+    }
+
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** The result screen shows "erro", closes its progress dialog and goes back without a crash. */
+    private fun showsErro(button: Int) {
+        ShadowToast.reset()
+        tap(button)
+        waitUntil { toast() == "erro" && ShadowDialog.getShownDialogs().none { it.isShowing } }
+        back()
+    }
+
     @Test
-    fun megaSenaShowsTheNewestContest() {
+    fun megaSenaShowsTheNewestContestAndItsApportioningLeadsBack() {
         assertEquals(listOf("megasena 12", "2024-01-12", "12", "R$ 10,000,000.00", "Acumulou! ", "R$ 7,203,568.29",
             "[\"04\",\"09\",\"12\"]", "Sena\n0 ganhadores\nR$ 0.0", "Quina\n35 ganhadores\nR$ 52470.18"),
             shownResult(R.id.layout_button_mega_sena))
+
+        apportioningLeadsBack()
     }
 
     @Test
@@ -57,15 +88,17 @@ class ResultsTest : AppTest() {
             "[\"04\",\"09\",\"22\"]", "Sena\n0 ganhadores\nR$ 0.0", "Quina\n35 ganhadores\nR$ 52470.18"),
             shownResult(R.id.layout_button_loto_facil))
 
-        tap(R.id.btn_email_enviado)
-        assertEquals(R.id.perfilFragment, screen)
+        apportioningLeadsBack()
     }
 
     @Test
-    fun anUnreachableApiShowsErro() {
+    fun anUnreachableApiOrAnErrorAnswerShowsErro() {
         server.stop(0)
-        tap(R.id.layout_button_mega_sena)
+        showsErro(R.id.layout_button_mega_sena)
+        showsErro(R.id.layout_button_loto_facil)
 
-        waitUntil { toast() == "erro" }
+        serve()
+        showsErro(R.id.layout_button_mega_sena)
+        showsErro(R.id.layout_button_loto_facil)
     }
 }

@@ -22,6 +22,7 @@ import com.minozo.megasorte.models.ResponseGanhadores
 import com.minozo.megasorte.models.ResultUltConcurs
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 class ResultLotoFacilFragment : Fragment() {
@@ -45,6 +46,11 @@ class ResultLotoFacilFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mProgressDialog.dismiss()
+    }
+
     private fun initView() {
         get()
         getDezenas()
@@ -62,7 +68,8 @@ class ResultLotoFacilFragment : Fragment() {
                 call: Call<ResultUltConcurs>,
                 response: Response<ResultUltConcurs>
             ) {
-                if (response.body()?.rateio_processamento == true){
+                if (response.body() == null) return onFailure(call, HttpException(response))
+                if (response.body()?.rateio_processamento == true && context != null){
                     val mDialogView: View = View.inflate(context, R.layout.rateio_em_processo, null)
                     val mBuilder = AlertDialog.Builder(context).setView(mDialogView)
                     val mAlertDialog = mBuilder.create()
@@ -100,7 +107,7 @@ class ResultLotoFacilFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<ResultUltConcurs>, t: Throwable) {
-
+                mProgressDialog.dismiss()
             }
 
         })
@@ -141,13 +148,14 @@ class ResultLotoFacilFragment : Fragment() {
                         response: Response<ResponseGanhadores>,
                     ) {
                         val responseData = response.body()
-                        val array = responseData?.premiacao
-                        list.addAll(array!!)
+                        val array = responseData?.premiacao ?: return onFailure(call, HttpException(response))
+                        list.clear()
+                        list.addAll(array)
                         adapter = MegaAdapter(list)
                     }
 
                     override fun onFailure(call: Call<ResponseGanhadores>, t: Throwable) {
-                        Toast.makeText(requireContext(), "erro", Toast.LENGTH_SHORT).show()
+                        context?.let { Toast.makeText(it, "erro", Toast.LENGTH_SHORT).show() }
                     }
 
                 })

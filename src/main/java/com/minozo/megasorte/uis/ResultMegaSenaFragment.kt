@@ -22,6 +22,7 @@ import com.minozo.megasorte.models.ResponseGanhadores
 import com.minozo.megasorte.models.ResultUltConcurs
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 class ResultMegaSenaFragment : Fragment() {
@@ -44,6 +45,11 @@ class ResultMegaSenaFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mProgressDialog.dismiss()
+    }
+
     private fun initView() {
         getResultData()
         getDezenas()
@@ -60,7 +66,8 @@ class ResultMegaSenaFragment : Fragment() {
                 call: Call<ResultUltConcurs>,
                 response: Response<ResultUltConcurs>
             ) {
-                if (response.body()?.rateio_processamento == true){
+                if (response.body() == null) return onFailure(call, HttpException(response))
+                if (response.body()?.rateio_processamento == true && context != null){
                     val mDialogView: View = View.inflate(context, R.layout.rateio_em_processo, null)
                     val mBuilder = AlertDialog.Builder(context).setView(mDialogView)
                     val mAlertDialog = mBuilder.create()
@@ -100,7 +107,7 @@ class ResultMegaSenaFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<ResultUltConcurs>, t: Throwable) {
-
+                mProgressDialog.dismiss()
             }
 
         })
@@ -143,13 +150,14 @@ class ResultMegaSenaFragment : Fragment() {
                         response: Response<ResponseGanhadores>,
                     ) {
                         val responseData = response.body()
-                        val array = responseData?.premiacao
-                        list.addAll(array!!)
+                        val array = responseData?.premiacao ?: return onFailure(call, HttpException(response))
+                        list.clear()
+                        list.addAll(array)
                         adapter = MegaAdapter(list)
                     }
 
                         override fun onFailure(call: Call<ResponseGanhadores>, t: Throwable) {
-                        Toast.makeText(requireContext(), "erro", Toast.LENGTH_SHORT).show()
+                        context?.let { Toast.makeText(it, "erro", Toast.LENGTH_SHORT).show() }
                     }
 
                 })
