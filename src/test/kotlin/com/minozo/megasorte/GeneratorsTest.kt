@@ -13,29 +13,33 @@ class GeneratorsTest : AppTest() {
         signUp("Jonas")
     }
 
-    private fun generated(menuEntry: Int, generator: Int): String {
+    /** The numbers that two taps on the generator show. */
+    private fun generated(menuEntry: Int, generator: Int): List<String> {
         tap(R.id.btn_menu)
         tap(menuEntry)
         assertEquals(generator, screen)
         assertEquals("", text(R.id.tv_receiv_numeros_gerados))
-        tap(R.id.gereNumeros)
-        val numbers = text(R.id.tv_receiv_numeros_gerados)
+        val numbers = List(2) {
+            type(R.id.tv_receiv_numeros_gerados, "")
+            tap(R.id.gereNumeros)
+            text(R.id.tv_receiv_numeros_gerados)
+        }
         tap(R.id.back_perfil)
         assertEquals(R.id.perfilFragment, screen)
         return numbers
     }
 
     @Test
-    fun megaSenaNumbersShowOnceTheAdCloses() {
+    fun megaSenaNumbersShowOnEveryTapOnceTheAdCloses() {
         val numbers = generated(R.id.btn_layout_mega_sena_numeros, R.id.geradorDeNumerosMegaSenaFragment)
 
-        assertTrue(numbers, numbers.matches(Regex("(\\d\\d ){5}\\d\\d")))
+        assertTrue("$numbers", numbers.all { it.matches(Regex("(\\d\\d ){5}\\d\\d")) })
     }
 
     @Test
     fun lotoFacilNumbersShow() {
         val numbers = generated(R.id.btn_layout_loto_facil_numeros, R.id.gerarNumeroLotoFacilFragment)
 
-        assertTrue(numbers, numbers.matches(Regex("(\\d\\d ){14}\\d\\d")))
+        assertTrue("$numbers", numbers.all { it.matches(Regex("(\\d\\d ){14}\\d\\d")) })
     }
 }

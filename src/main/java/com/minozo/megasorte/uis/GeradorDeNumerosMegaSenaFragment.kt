@@ -117,7 +117,7 @@ class GeradorDeNumerosMegaSenaFragment : Fragment() {
 
                 }
 
-                // The numbers are only shown once the ad is closed
+                // With an ad, the numbers are only shown once it is closed
                 override fun onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent()
                     val randomIndex = numbers.indices.random()
@@ -127,6 +127,7 @@ class GeradorDeNumerosMegaSenaFragment : Fragment() {
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     super.onAdFailedToShowFullScreenContent(adError)
+                    binding.tvReceivNumerosGerados.text = numbers.random()
 
                 }
 
@@ -144,10 +145,15 @@ class GeradorDeNumerosMegaSenaFragment : Fragment() {
             }
 
             mInterstitialAd?.show(requireActivity())
+            // An interstitial shows once: load the next one for the next tap
+            mInterstitialAd = null
+            interAnuncio()
 
 
 
-
+        } ?: run {
+            // No ad loaded (it failed or is still loading): the numbers show at once
+            binding.tvReceivNumerosGerados.text = numbers.random()
         }
 
 
