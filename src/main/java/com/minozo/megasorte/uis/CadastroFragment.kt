@@ -121,13 +121,14 @@ class CadastroFragment : Fragment() {
     private fun errosFirebse(erro: String) {
         if (erro.contains("The email address is badly formatted.")) {
             Toast.makeText(context, "Formato de email inválido!", Toast.LENGTH_LONG).show()
-        }
-        if (erro.contains("The email address is already in use by another account.")) {
+        } else if (erro.contains("The email address is already in use by another account.")) {
             Toast.makeText(
                 context,
                 "O endereço de e-mail já está sendo usado por outra conta!",
                 Toast.LENGTH_LONG
             ).show()
+        } else {
+            Toast.makeText(context, "Não foi possível criar a conta!", Toast.LENGTH_LONG).show()
         }
     }
 }

@@ -86,6 +86,7 @@ class LoginFragment : Fragment() {
                 } catch (e: ApiException) {
                     // Google Sign In failed
                     Log.w(TAG, "Google sign in failed", e)
+                    Toast.makeText(context,"Authentication failed",Toast.LENGTH_SHORT).show()
                 }
             }
 
@@ -229,14 +230,14 @@ class LoginFragment : Fragment() {
     }
 
     private fun firebaseAuthWithGoogle(idToken: String,email: String, nome:String) {
-        val credential = GoogleAuthProvider.getCredential(idToken, email)
+        val credential = GoogleAuthProvider.getCredential(idToken, null)
         auth?.signInWithCredential(credential)
             ?.addOnCompleteListener { task ->
+                mProgressDialog!!.dismiss()
                 if (task.isSuccessful) {
                     if (auth!!.currentUser != null) {
                         addUserToDatabase(nome,email,"")
                     }
-                    mProgressDialog!!.dismiss()
                     findNavController().navigate(R.id.action_loginFragment_to_perfilFragment)
                     Log.d(TAG, "signInWithCredential:success")
                     Toast.makeText(context,"Authentication sucess",Toast.LENGTH_SHORT).show()
