@@ -34,9 +34,7 @@ class CadastroFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        binding = FragmentCadastroBinding.inflate(layoutInflater).apply {
-            viewLifecycleOwner
-        }
+        binding = FragmentCadastroBinding.inflate(layoutInflater)
 
         initView()
 
@@ -49,7 +47,7 @@ class CadastroFragment : Fragment() {
         checkPolitica()
     }
 
-    private fun singUp() {
+    private fun signUp() {
 
             mProgressDialog = ProgressDialog(requireContext()).apply {
                 setMessage("Aguarde, carregando dados...")
@@ -67,7 +65,7 @@ class CadastroFragment : Fragment() {
                         Toast.LENGTH_LONG
                     ).show()
                 } else {
-                    recupereDados(name, email, password)
+                    criarConta(name, email, password)
                 }
             }
     }
@@ -75,7 +73,7 @@ class CadastroFragment : Fragment() {
     private fun checkPolitica() {
         binding.layoutBtnCreateAcc.setOnClickListener {
             if (binding.checkboxAgreeTerms.isChecked) {
-                singUp()
+                signUp()
             } else {
                 Toast.makeText(context, "aceite os termos para continuar!", Toast.LENGTH_LONG)
                     .show()
@@ -83,7 +81,7 @@ class CadastroFragment : Fragment() {
         }
     }
 
-    private fun recupereDados(name: String, email: String, password: String) {
+    private fun criarConta(name: String, email: String, password: String) {
         mProgressDialog = ProgressDialog(requireContext()).apply {
             setMessage("Quase lá...")
             show()
@@ -99,7 +97,7 @@ class CadastroFragment : Fragment() {
                         findNavController().navigate(R.id.action_cadastroFragment_to_perfilFragment)
                         Toast.makeText(context, "User Create Success", Toast.LENGTH_LONG).show()
                     } else {
-                        errosFirebse(task.exception.toString())
+                        errosFirebase(task.exception.toString())
                         Log.d("erroFF", task.exception.toString())
                     }
                 }
@@ -118,7 +116,7 @@ class CadastroFragment : Fragment() {
 
     }
 
-    private fun errosFirebse(erro: String) {
+    private fun errosFirebase(erro: String) {
         if (erro.contains("The email address is badly formatted.")) {
             Toast.makeText(context, "Formato de email inválido!", Toast.LENGTH_LONG).show()
         } else if (erro.contains("The email address is already in use by another account.")) {

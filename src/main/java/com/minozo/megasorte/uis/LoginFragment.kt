@@ -43,17 +43,16 @@ class LoginFragment : Fragment() {
     private var RC_SIGN_IN = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val binding = FragmentLoginBinding.inflate(layoutInflater)
-        this.binding = binding
+        binding = FragmentLoginBinding.inflate(layoutInflater)
         initView()
-        return this.binding.root
+        return binding.root
     }
 
     private fun initView(){
         auth = Firebase.auth
         loginEmail()
         criarNovaConta()
-        acionarRecurepacaoDeSenha()
+        acionarRecuperacaoDeSenha()
         verificarUsuarioLogado()
 
         gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
@@ -76,8 +75,8 @@ class LoginFragment : Fragment() {
                     val account = task.getResult(ApiException::class.java)!!
                     Log.d(TAG, "firebaseAuthWithGoogle:" + account.id)
                     mProgressDialog = ProgressDialog(requireContext())
-                    mProgressDialog!!.setMessage("Aguarde, carregando dados...")
-                    mProgressDialog!!.show()
+                    mProgressDialog.setMessage("Aguarde, carregando dados...")
+                    mProgressDialog.show()
 
                     val idToken = account.idToken!!
                     val email = account.email!!
@@ -105,12 +104,12 @@ class LoginFragment : Fragment() {
         }
     }
 
-    private fun acionarRecurepacaoDeSenha(){
+    private fun acionarRecuperacaoDeSenha(){
         binding.esqueciSenha.setOnClickListener{
-            alerta1RRecuperacaoSenha()
+            alertaRecuperacaoSenha()
         }
     }
-    private fun alerta1RRecuperacaoSenha(){
+    private fun alertaRecuperacaoSenha(){
         val viewAlerta = View.inflate(context,R.layout.dialg_forget_password,null)
         val userName: EditText =viewAlerta.findViewById(R.id.et_username)
         val mAlert = AlertDialog.Builder(context)
@@ -143,16 +142,16 @@ class LoginFragment : Fragment() {
         auth?.sendPasswordResetEmail(email.text.toString())
             ?.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
-                   alertaReecuperacaoSenha()
+                   alertaEmailEnviado()
 
                 }else{
-                    errosFirebse("${task.exception}")
+                    errosFirebase("${task.exception}")
                     Log.d("erroF", "${task.exception}")
                 }
             }
 
     }
-    private fun errosFirebse(erro: String){
+    private fun errosFirebase(erro: String){
         if(erro.contains("There is no user record corresponding to this identifier")){
             Toast.makeText(context, "Esse e-mail é inválido!", Toast.LENGTH_LONG).show()
 
@@ -162,7 +161,7 @@ class LoginFragment : Fragment() {
         }
     }
 
-    private fun alertaReecuperacaoSenha(){
+    private fun alertaEmailEnviado(){
         val viewAlerta: View = View.inflate(context,R.layout.success_email_forget,null)
         val mAlert = AlertDialog.Builder(context)
             .setView(viewAlerta)
@@ -195,7 +194,7 @@ class LoginFragment : Fragment() {
                     Toast.makeText(context,"Login sucess",Toast.LENGTH_SHORT).show()
 
                 } else {
-                    errosFirebse("${task.exception}")
+                    errosFirebase("${task.exception}")
                     Log.w(TAG, "signInWithEmail:failure", task.exception)
                 }
             }
@@ -233,7 +232,7 @@ class LoginFragment : Fragment() {
         val credential = GoogleAuthProvider.getCredential(idToken, null)
         auth?.signInWithCredential(credential)
             ?.addOnCompleteListener { task ->
-                mProgressDialog!!.dismiss()
+                mProgressDialog.dismiss()
                 if (task.isSuccessful) {
                     if (auth!!.currentUser != null) {
                         addUserToDatabase(nome,email,"")
