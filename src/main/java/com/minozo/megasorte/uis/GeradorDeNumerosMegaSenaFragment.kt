@@ -108,7 +108,7 @@ class GeradorDeNumerosMegaSenaFragment : Fragment() {
                 )
     }
 
-    private fun showInterMaq(){
+    private fun showInterAnuncio(){
         mInterstitialAd?.let {
             mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdClicked() {
@@ -167,7 +167,7 @@ class GeradorDeNumerosMegaSenaFragment : Fragment() {
     private fun  gerarNumeros(){
         binding.gereNumeros.setOnClickListener{
 
-          showInterMaq()
+          showInterAnuncio()
 
 
 
