@@ -9,19 +9,19 @@ import retrofit2.http.GET
 interface EndPoint {
 
     @GET("resultado?loteria=megasena")
-    fun getItensList(): Call<ResultUltConcurs>
+    fun getResultado(): Call<ResultUltConcurs>
 
     @GET("resultado?loteria=megasena")
-    fun getDesenas(): Call<JsonObject>
+    fun getDezenas(): Call<JsonObject>
 
     @GET("resultado?loteria=megasena")
     fun getGanhadores(): Call<ResponseGanhadores>
 
     @GET("resultado?loteria=lotofacil")
-    fun getItensListLoto(): Call<ResultUltConcurs>
+    fun getResultadoLoto(): Call<ResultUltConcurs>
 
     @GET("resultado?loteria=lotofacil")
-    fun getDesenasLoto(): Call<JsonObject>
+    fun getDezenasLoto(): Call<JsonObject>
 
     @GET("resultado?loteria=lotofacil")
     fun getGanhadoresLoto(): Call<ResponseGanhadores>

@@ -39,7 +39,6 @@ class ResultLotoFacilFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentResultLotoFacilBinding.inflate(layoutInflater)
-        viewLifecycleOwner
 
         initView()
 
@@ -52,7 +51,7 @@ class ResultLotoFacilFragment : Fragment() {
     }
 
     private fun initView() {
-        get()
+        getGanhadores()
         getDezenas()
         getResultData()
     }
@@ -62,7 +61,7 @@ class ResultLotoFacilFragment : Fragment() {
         mProgressDialog.setMessage("Aguarde, carregando dados...")
         mProgressDialog.show()
 
-        ApiService.getInstance().create(EndPoint::class.java).getItensListLoto().
+        ApiService.getInstance().create(EndPoint::class.java).getResultadoLoto().
         enqueue(object : retrofit2.Callback<ResultUltConcurs>{
             override fun onResponse(
                 call: Call<ResultUltConcurs>,
@@ -75,7 +74,7 @@ class ResultLotoFacilFragment : Fragment() {
                     val mAlertDialog = mBuilder.create()
                     mAlertDialog.show()
                     mAlertDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-                    val btnSend = mDialogView.findViewById<View>(R.id.btn_email_enviado) as Button
+                    val btnSend = mDialogView.findViewById<Button>(R.id.btn_email_enviado)
                     btnSend.setOnClickListener {
                         findNavController().navigate(R.id.action_resultLotoFacilFragment_to_perfilFragment)
                         mAlertDialog.dismiss()
@@ -88,12 +87,12 @@ class ResultLotoFacilFragment : Fragment() {
                 val acumulado = response.body()?.acumulou
                 val valorAcumulado = response.body()?.valor_acumulado
                 val local = response.body()?.local_realizacao
-                val voltaProximo = response.body()?.valor_estimado_proximo_concurso
+                val valorEstimado = response.body()?.valor_estimado_proximo_concurso
 
                 binding.receivNomeTitulo.text = nomeTitulo.toString()
                 binding.receivDate.text = date.toString()
                 binding.receivNumberConcur.text = concurs.toString()
-                binding.valorEstimado.text = "R$ " + numberCurrency(voltaProximo.toString())
+                binding.valorEstimado.text = "R$ " + numberCurrency(valorEstimado.toString())
 
                 if (acumulado == true){
                     binding.receivValorAcumulado.text = "R$ " + numberCurrency(valorAcumulado.toString())
@@ -120,7 +119,7 @@ class ResultLotoFacilFragment : Fragment() {
 
 
     private fun getDezenas(){
-        ApiService.getInstance().create(EndPoint::class.java).getDesenasLoto()
+        ApiService.getInstance().create(EndPoint::class.java).getDezenasLoto()
             .enqueue(object : Callback<JsonObject>{
                 override fun onResponse(
                     call: Call<JsonObject>,
@@ -135,7 +134,7 @@ class ResultLotoFacilFragment : Fragment() {
             })
     }
 
-    private fun get(){
+    private fun getGanhadores(){
 
         binding.rvTeste.run {
             setHasFixedSize(true)

@@ -39,7 +39,6 @@ class ResultMegaSenaFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentResultMegaSenaBinding.inflate(layoutInflater)
-        viewLifecycleOwner
         initView()
 
         return binding.root
@@ -53,7 +52,7 @@ class ResultMegaSenaFragment : Fragment() {
     private fun initView() {
         getResultData()
         getDezenas()
-        get()
+        getGanhadores()
     }
 
     private fun getResultData() {
@@ -61,7 +60,7 @@ class ResultMegaSenaFragment : Fragment() {
         mProgressDialog.setMessage("Aguarde, carregando dados...")
         mProgressDialog.show()
 
-        ApiService.getInstance().create(EndPoint::class.java).getItensList().enqueue(object : retrofit2.Callback<ResultUltConcurs>{
+        ApiService.getInstance().create(EndPoint::class.java).getResultado().enqueue(object : retrofit2.Callback<ResultUltConcurs>{
             override fun onResponse(
                 call: Call<ResultUltConcurs>,
                 response: Response<ResultUltConcurs>
@@ -73,7 +72,7 @@ class ResultMegaSenaFragment : Fragment() {
                     val mAlertDialog = mBuilder.create()
                     mAlertDialog.show()
                     mAlertDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-                    val btnSend = mDialogView.findViewById<View>(R.id.btn_email_enviado) as Button
+                    val btnSend = mDialogView.findViewById<Button>(R.id.btn_email_enviado)
                     btnSend.setOnClickListener {
                         findNavController().navigate(R.id.action_resultMegaSenaFragment_to_perfilFragment)
                         mAlertDialog.dismiss()
@@ -88,12 +87,12 @@ class ResultMegaSenaFragment : Fragment() {
                 val acumulou = response.body()?.acumulou
                 val valorAcumulado= response.body()?.valor_acumulado
                 val local = response.body()?.local_realizacao
-                val voltaEstimado = response.body()?.valor_estimado_proximo_concurso
+                val valorEstimado = response.body()?.valor_estimado_proximo_concurso
 
                 binding.receivNomeTitulo.text = nomeTitulo.toString()
                 binding.receivDate.text = date.toString()
                 binding.receivNumberConcur.text = concurs.toString()
-                binding.valorEstimado.text = "R$ " + numberCurrency(voltaEstimado.toString())
+                binding.valorEstimado.text = "R$ " + numberCurrency(valorEstimado.toString())
 
                 if (acumulou == true){
                     binding.receivValorAcumulado.text = "R$ " + numberCurrency(valorAcumulado.toString())
@@ -122,7 +121,7 @@ class ResultMegaSenaFragment : Fragment() {
 
 
     private fun getDezenas(){
-        ApiService.getInstance().create(EndPoint::class.java).getDesenas()
+        ApiService.getInstance().create(EndPoint::class.java).getDezenas()
             .enqueue(object : Callback<JsonObject>{
                 override fun onResponse(
                     call: Call<JsonObject>,
@@ -137,7 +136,7 @@ class ResultMegaSenaFragment : Fragment() {
             })
     }
 
-    private fun get(){
+    private fun getGanhadores(){
 
         binding.rvTeste.run {
             setHasFixedSize(true)
