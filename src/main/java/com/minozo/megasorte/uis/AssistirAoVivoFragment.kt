@@ -21,9 +21,7 @@ class AssistirAoVivoFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentAssistirAoVivoBinding.inflate(layoutInflater).apply {
-            viewLifecycleOwner
-        }
+        binding = FragmentAssistirAoVivoBinding.inflate(layoutInflater)
 
         initView()
 

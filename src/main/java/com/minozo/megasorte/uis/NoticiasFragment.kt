@@ -13,10 +13,9 @@ class NoticiasFragment : Fragment() {
     private lateinit var binding: FragmentNoticiasBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val binding = FragmentNoticiasBinding.inflate(layoutInflater)
-        this.binding = binding
+        binding = FragmentNoticiasBinding.inflate(layoutInflater)
         initView()
-       return this.binding.root
+       return binding.root
     }
 
     private fun initView(){
