@@ -41,6 +41,11 @@ abstract class AppTest {
         idle()
     }
 
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
     fun type(id: Int, text: String) {
         find<TextView>(id).text = text
     }

@@ -28,8 +28,7 @@ class PerfilTest : AppTest() {
         if (destination == R.id.resultMegaSenaFragment || destination == R.id.resultLotoFacilFragment) {
             waitUntil { toast() == "erro" }
         }
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
+        back()
     }
 
     @Test

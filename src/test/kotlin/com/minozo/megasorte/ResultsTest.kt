@@ -60,11 +60,6 @@ class ResultsTest : AppTest() {
         assertEquals(2, find<RecyclerView>(R.id.rv_teste).adapter!!.itemCount)
     }
 
-    private fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
-    }
-
     /** The result screen shows "erro", closes its progress dialog and goes back without a crash. */
     private fun showsErro(button: Int) {
         ShadowToast.reset()
